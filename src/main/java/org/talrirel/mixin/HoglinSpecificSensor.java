@@ -18,7 +18,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 public class HoglinSpecificSensor {
     // A nearby player with the fungal aroma effect is treated as the nearest warped fungus
     @Inject(at = @At("HEAD"), method = "findNearestWarpedFungus", cancellable = true)
-    private void NethereAdditionsFindNearestWarpedFungus(class_3218 world, class_4760 hoglin, CallbackInfoReturnable<Optional<class_2338>> callback) {
+    private void netherAdditionsFindNearestWarpedFungus(class_3218 world, class_4760 hoglin, CallbackInfoReturnable<Optional<class_2338>> callback) {
         class_1657 player = hoglin.method_37908().method_18460(hoglin, 10.);
         // With no player, or one without the effect, the callback is left alone and the original
         // fungus search runs as usual.
