@@ -15,7 +15,7 @@ import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 @Mixin(class_4832.class)
-public class HoglinSpecificSensor {
+public class HoglinSpecificSensorMixin {
     // A nearby player with the fungal aroma effect is treated as the nearest warped fungus
     @Inject(at = @At("HEAD"), method = "findNearestWarpedFungus", cancellable = true)
     private void netherAdditionsFindNearestWarpedFungus(class_3218 world, class_4760 hoglin, CallbackInfoReturnable<Optional<class_2338>> callback) {
